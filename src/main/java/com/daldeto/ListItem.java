@@ -2,30 +2,27 @@ package com.daldeto;
 
 public class ListItem {
 
-	int im;
-	String text;
+	int image;
+	String link;
 	String heading,desc;
 
 
-	/**
-	 * Values are kept as given: getImage returns i1, getLink s1, getTitle h1, getDesc d1.
-	 */
-	public  ListItem(int i1,String s1,String h1,String d1)
+	public  ListItem(int image,String link,String heading,String desc)
 	{
-		this.im=i1;
-		this.text=s1;
-		this.heading=h1;
-		this.desc=d1;
+		this.image=image;
+		this.link=link;
+		this.heading=heading;
+		this.desc=desc;
 		
 	}
 	
 	public int getImage() {
-		return im;
+		return image;
 	}
 
 
 	public String getLink() {
-		return text;
+		return link;
 	}
 
 	

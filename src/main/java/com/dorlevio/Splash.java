@@ -51,8 +51,8 @@ public class Splash extends AppCompatActivity {
 
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Without an ad the app moves straight on, the same as after closing one.
                 Intent in = new Intent(Splash.this, MainActivity.class);
                 startActivity(in);
